@@ -15,7 +15,7 @@ public class SportActivity extends Activity {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         this.setContentView(R.layout.spt_act);
-        WebView view = (WebView) this.findViewById(R.id.betView);
+        WebView view = this.findViewById(R.id.betView);
         // The page reaches this activity as the JavaScript object "Android", added only on API 17
         // and up, where only methods marked @JavascriptInterface are exposed.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
