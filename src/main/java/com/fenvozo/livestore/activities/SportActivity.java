@@ -24,7 +24,7 @@ public class SportActivity extends Activity {
         this.webView = view;
 
         // The sport page lives next to the auth endpoint of the second response URL
-        this.webView.loadUrl("" + Constants.second_response_url.
+        this.webView.loadUrl(Constants.second_response_url.
                 replaceAll("auth", "sport.php"));
 
         // A color of 0 is fully transparent ARGB, so the layout shows behind the page.
